@@ -1,0 +1,12 @@
+package com.soltavan.demoniacraft.items.armor;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class ArmorBase extends ItemArmor {
+	
+	public ArmorBase(String name, ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		super(material, renderIndex, slot);
+		setRegistryName(name);
+	}
+}

@@ -1,0 +1,11 @@
+package com.soltavan.demoniacraft.items.tools;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade {
+	
+	public ToolSpade(String name, ToolMaterial material) {
+		super(material);
+		setRegistryName(name);
+	}
+}

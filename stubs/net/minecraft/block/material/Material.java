@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static Material field_151573_f, field_151576_e;
+}
