@@ -2,7 +2,8 @@
 package net.minecraftforge.fml.common;
 
 import com.soltavan.demoniacraft.Main;
+import net.minecraftforge.event.RegistryEvent;
 
 public class Loader {
-	public static void main(String[] args) { new Main().init(null); }
+	public static void main(String[] args) { Main.onBlockRegister(new RegistryEvent.Register<>()); Main.onItemRegister(new RegistryEvent.Register<>()); new Main().init(null); }
 }
