@@ -3,8 +3,7 @@ package com.soltavan.demoniacraft.util;
 public interface IHasModel {
 
 	/**
-	 * Implementers register their own models when this is called; it takes no input and returns
-	 * nothing.
+	 * Implementers register their own models when this is called.
 	 */
 	public void registerModels();
 }
